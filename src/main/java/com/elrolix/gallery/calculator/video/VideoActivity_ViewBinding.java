@@ -10,8 +10,8 @@ import com.elrolix.gallery.calculator.R;
 
 public class VideoActivity_ViewBinding implements Unbinder {
     private VideoActivity target;
-    private View view7f09008f;
-    private View view7f090060;
+    private View fabAdd;
+    private View btnUnhide;
 
     public VideoActivity_ViewBinding(VideoActivity target) {
         // Looks views up across the whole window, so this must run after the content view is set,
@@ -25,7 +25,7 @@ public class VideoActivity_ViewBinding implements Unbinder {
 
         View view;
         view = Utils.findRequiredView(source, R.id.fab_add, "method 'onClick'");
-        view7f09008f = view;
+        fabAdd = view;
         // Both buttons call the same onClick with the clicked view, so the activity tells them
         // apart by that view.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,7 +35,7 @@ public class VideoActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_unhide, "method 'onClick'");
-        view7f090060 = view;
+        btnUnhide = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -50,9 +50,9 @@ public class VideoActivity_ViewBinding implements Unbinder {
         target = null;
 
         // Clearing the listeners drops their captured reference to the activity.
-        view7f09008f.setOnClickListener(null);
-        view7f09008f = null;
-        view7f090060.setOnClickListener(null);
-        view7f090060 = null;
+        fabAdd.setOnClickListener(null);
+        fabAdd = null;
+        btnUnhide.setOnClickListener(null);
+        btnUnhide = null;
     }
 }

@@ -10,7 +10,7 @@ import com.elrolix.gallery.calculator.R;
 
 public class AddVideoActivity_ViewBinding implements Unbinder {
     private AddVideoActivity target;
-    private View view7f09005d;
+    private View btnHide;
 
     public AddVideoActivity_ViewBinding(AddVideoActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -23,7 +23,7 @@ public class AddVideoActivity_ViewBinding implements Unbinder {
         View view;
         // A missing btn_hide throws here at bind time rather than failing later on a click.
         view = Utils.findRequiredView(source, R.id.btn_hide, "method 'onClick'");
-        view7f09005d = view;
+        btnHide = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -39,7 +39,7 @@ public class AddVideoActivity_ViewBinding implements Unbinder {
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         target = null;
 
-        view7f09005d.setOnClickListener(null);
-        view7f09005d = null;
+        btnHide.setOnClickListener(null);
+        btnHide = null;
     }
 }
